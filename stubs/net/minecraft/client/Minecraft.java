@@ -1,0 +1,16 @@
+// Stands in for Minecraft's client: the running game.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    public LocalPlayer player;
+    public MultiPlayerGameMode gameMode;
+
+    public static Minecraft getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Minecraft's Inventory: its selected hotbar slot.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+    private int selectedSlot;
+
+    public int getSelectedSlot() {
+        return selectedSlot;
+    }
+
+    public void setSelectedSlot(int slot) {
+        selectedSlot = slot;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's RecipeDisplay: what a recipe yields.
+package net.minecraft.world.item.crafting.display;
+
+public record RecipeDisplay(SlotDisplay result) {
+}
