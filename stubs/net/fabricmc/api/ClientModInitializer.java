@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's ClientModInitializer: the client entrypoint that the loader calls.
+// Stand-in for Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

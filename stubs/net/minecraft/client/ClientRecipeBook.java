@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ClientRecipeBook: the player's known recipes, in one collection.
+// Stand-in for Minecraft's ClientRecipeBook: known recipes, one collection.
 package net.minecraft.client;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's client: the running game.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;

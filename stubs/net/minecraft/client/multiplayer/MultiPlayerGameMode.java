@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MultiPlayerGameMode: records the requests sent to the server.
+// Stand-in for Minecraft's MultiPlayerGameMode: records requests, sends none.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
@@ -9,13 +9,13 @@ import net.minecraft.world.inventory.ContainerInput;
 import net.minecraft.world.item.crafting.display.RecipeDisplayId;
 
 public class MultiPlayerGameMode {
-    public final List<String> sent = new ArrayList<>();
+    public final List<List<?>> sent = new ArrayList<>();
 
     public void handlePlaceRecipe(int containerId, RecipeDisplayId recipe, boolean useMaxItems) {
-        sent.add("handlePlaceRecipe " + containerId + " " + recipe + " " + useMaxItems);
+        sent.add(List.of(containerId, recipe, useMaxItems));
     }
 
     public void handleContainerInput(int containerId, int slot, int button, ContainerInput input, LocalPlayer player) {
-        sent.add("handleContainerInput " + containerId + " " + slot + " " + button + " " + input);
+        sent.add(List.of(containerId, slot, button, input));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LocalPlayer: the client's player.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.ClientRecipeBook;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's LivingEntity: whatever uses an item.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 public class LivingEntity {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ContainerInput: the kinds of click in a menu.
+// Stand-in for Minecraft's ContainerInput.
 package net.minecraft.world.inventory;
 
 public enum ContainerInput {

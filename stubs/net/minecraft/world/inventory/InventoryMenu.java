@@ -1,4 +1,4 @@
-// Stands in for Minecraft's InventoryMenu: the player's own menu, always container 0.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {

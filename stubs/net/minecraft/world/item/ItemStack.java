@@ -1,17 +1,15 @@
-// Stands in for Minecraft's ItemStack: an item, its components and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
-
-import java.util.Map;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class ItemStack {
     private final String item;
-    private final Map<String, String> components;
+    private final String components;
     private int count;
 
-    public ItemStack(String item, int count, Map<String, String> components) {
+    public ItemStack(String item, int count, String components) {
         this.item = item;
         this.count = count;
         this.components = components;
@@ -21,7 +19,7 @@ public class ItemStack {
         return item;
     }
 
-    public Map<String, String> getComponents() {
+    public String getComponents() {
         return components;
     }
 

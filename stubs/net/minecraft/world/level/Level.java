@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Level: a world, on the client side or the server's.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public record Level(boolean isClientSide) {

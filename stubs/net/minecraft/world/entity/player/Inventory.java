@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Inventory: its selected hotbar slot.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RecipeCollection: one group of the recipe book's recipes.
+// Stand-in for Minecraft's RecipeCollection.
 package net.minecraft.client.gui.screens.recipebook;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RecipeDisplay: what a recipe yields.
+// Stand-in for Minecraft's RecipeDisplay.
 package net.minecraft.world.item.crafting.display;
 
 public record RecipeDisplay(SlotDisplay result) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RecipeDisplayEntry: a known recipe's id and what it shows.
+// Stand-in for Minecraft's RecipeDisplayEntry.
 package net.minecraft.world.item.crafting.display;
 
 public record RecipeDisplayEntry(RecipeDisplayId id, RecipeDisplay display) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's RecipeDisplayId: the id the server knows a recipe by.
+// Stand-in for Minecraft's RecipeDisplayId.
 package net.minecraft.world.item.crafting.display;
 
 public record RecipeDisplayId(int index) {

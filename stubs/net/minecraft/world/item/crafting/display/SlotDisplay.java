@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SlotDisplay: what a recipe slot shows.
+// Stand-in for Minecraft's SlotDisplay.
 package net.minecraft.world.item.crafting.display;
 
 import net.minecraft.world.item.ItemStack;
