@@ -54,7 +54,7 @@ public class Main {
         giveRecipe(1, new ItemStack("mushroom_stew", 1, ""));
         giveRecipe(2, new ItemStack("rabbit_stew", 1, ""));
         GAME.player.getInventory().setSelectedSlot(2);
-        for (String item : args.length > 0 ? args : new String[] {"mushroom_stew", "apple"}) {
+        for (String item : args) {
             GAME.gameMode.sent.clear();
             finishUsing(new ItemStack(item, 1, ""), new Level(true));
             System.out.println(item + ": " + GAME.gameMode.sent);

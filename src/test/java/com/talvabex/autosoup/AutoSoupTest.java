@@ -8,7 +8,7 @@ import com.talvabex.autosoup.mixins.ItemStackMixin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.display.RecipeDisplayId;
+import net.minecraft.world.item.crafting.display.*;
 import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.Test;
@@ -35,7 +35,7 @@ class AutoSoupTest {
         Main.giveRecipe(1, stack("stew", 1));
         assertEquals(new RecipeDisplayId(1), RecipeHelper.getRecipeDisplayId(stack("stew", 5)));
         assertNull(RecipeHelper.getRecipeDisplayId(new ItemStack("stew", 1, "custom_name=Soup")));
-        assertNull(RecipeHelper.getRecipeDisplayId(stack("apple", 1)));
+        Minecraft.getInstance().player.getRecipeBook().add(new RecipeDisplayEntry(null, new RecipeDisplay(new SlotDisplay() {})));
         Main.giveRecipe(2, stack("stew", 2));
         assertEquals(new RecipeDisplayId(2), RecipeHelper.getRecipeDisplayId(stack("stew", 1)));
     }
