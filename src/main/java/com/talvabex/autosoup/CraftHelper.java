@@ -26,12 +26,12 @@ public class CraftHelper {
         LocalPlayer player = client.player;
         assert player != null;
 
-        MultiPlayerGameMode gameManager = client.gameMode;
-        assert gameManager != null;
+        MultiPlayerGameMode gameMode = client.gameMode;
+        assert gameMode != null;
 
         // Uses the player's own inventory menu; false asks for one set of ingredients, not the
         // maximum.
-        gameManager.handlePlaceRecipe(player.inventoryMenu.containerId, id, false);
+        gameMode.handlePlaceRecipe(player.inventoryMenu.containerId, id, false);
     }
 
     /**
@@ -45,17 +45,17 @@ public class CraftHelper {
         LocalPlayer player = client.player;
         assert player != null;
 
-        MultiPlayerGameMode gameManager = client.gameMode;
-        assert gameManager != null;
+        MultiPlayerGameMode gameMode = client.gameMode;
+        assert gameMode != null;
 
         Inventory inventory = player.getInventory();
-        InventoryMenu screen = player.inventoryMenu;
+        InventoryMenu menu = player.inventoryMenu;
 
         int slotId = inventory.getSelectedSlot();
 
         // Hotbar slots start at menu slot 36; slot 0 is the crafting result
-        gameManager.handleContainerInput(screen.containerId, 36 + slotId, 0, ContainerInput.QUICK_MOVE, player);
-        gameManager.handleContainerInput(screen.containerId, 0, 0, ContainerInput.PICKUP, player); // To cursor
-        gameManager.handleContainerInput(screen.containerId, 36 + slotId, 0, ContainerInput.PICKUP, player); // To slot
+        gameMode.handleContainerInput(menu.containerId, 36 + slotId, 0, ContainerInput.QUICK_MOVE, player);
+        gameMode.handleContainerInput(menu.containerId, 0, 0, ContainerInput.PICKUP, player); // To cursor
+        gameMode.handleContainerInput(menu.containerId, 36 + slotId, 0, ContainerInput.PICKUP, player); // To slot
     }
 }
