@@ -34,8 +34,8 @@ public abstract class RecipeHelper {
                 // Keyed by result item only, so the count a recipe yields is ignored. When several
                 // recipes give the same item, the last one seen wins.
                 if (!(entry.display().result() instanceof SlotDisplay.ItemStackSlotDisplay display)) continue;
-                CanonicalItem result_item = new CanonicalItem(display.stack().create());
-                result.put(result_item, rid);
+                CanonicalItem resultItem = new CanonicalItem(display.stack().create());
+                result.put(resultItem, rid);
             }
         }
 
