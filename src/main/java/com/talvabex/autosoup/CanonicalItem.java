@@ -24,9 +24,9 @@ public record CanonicalItem(ItemStack item) {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof CanonicalItem(ItemStack item1))) return false;
+        if (!(other instanceof CanonicalItem(ItemStack otherItem))) return false;
 
-        return ItemStack.isSameItem(item(), item1)
-                && ItemStack.isSameItemSameComponents(item(), item1);
+        return ItemStack.isSameItem(item(), otherItem)
+                && ItemStack.isSameItemSameComponents(item(), otherItem);
     }
 }
