@@ -21,10 +21,10 @@ public class ItemStackMixin {
      */
     @Inject(method = "finishUsingItem", at = @At("RETURN"))
     private void onFinishUsingItem(Level level, LivingEntity user, CallbackInfoReturnable<ItemStack> cir,
-                                   @Local(name = "stackBeforeUse")ItemStack result) {
+                                   @Local(name = "stackBeforeUse")ItemStack stackBeforeUse) {
 
         if (level.isClientSide()) {
-            CraftHelper.tryCraftItem(result);
+            CraftHelper.tryCraftItem(stackBeforeUse);
         }
     }
 }
